@@ -160,8 +160,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	public boolean onCreateOptionsMenu(Menu menu) {
 	    // Inflate the menu; this adds items to the action bar if it is present.
 	    getMenuInflater().inflate(R.menu.activity_main, menu);   
-	    // The item that the share provider is meant for. The looked-up item is not used further in
-	    // this method.
+	    // The item that the share provider is handed to below.
 	    MenuItem item = menu.findItem(R.id.menu_settings);
 		
 	    // Create a ShareActionProvider for sharing the store link
@@ -175,6 +174,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	    sendIntent.putExtra(Intent.EXTRA_TEXT,
 	        "https://play.google.com/store/apps/details?id=com.dralanex.saubhagya");
 	    mShareActionProvider.setShareIntent(sendIntent);
+	    item.setActionProvider(mShareActionProvider);
 	    
 	    // Returning true lets the inflated menu be shown.
 	    return true;

@@ -38,18 +38,18 @@ public class AppTest {
 			"eleven", "twelve", "thirteen", "fourteen", "fifteen", "sixteen", "seventeen", "eighteen", "nineteen"};
 	private static final String[] TENS = {"", "", "twenty", "thirty"};
 
-	private static MainActivity startMain() {
+	static MainActivity startMain() {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
 	/** Taps row n of the screen's list and returns the intent that the tap started. */
-	private static Intent tap(Activity screen, int n) {
-		ListView list = (ListView) screen.findViewById(R.id.listView1);
+	static Intent tap(Activity screen, int n) {
+		ListView list = list(screen);
 		list.performItemClick(list.getAdapter().getView(n, null, list), n, list.getItemIdAtPosition(n));
 		return shadowOf(screen).getNextStartedActivity();
 	}
 
-	private static Activity start(Intent intent) throws Exception {
+	static Activity start(Intent intent) throws Exception {
 		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
 				.setup().get();
 	}

@@ -1,40 +1,32 @@
 package com.dralanex.saubhagya;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs MainActivity with Robolectric as the app's host and prints what its screen
  * shows. With -Drow=N it taps row N and prints the screen that opens; with -Dsub=K as well it taps
- * row K there and prints TextFiles. Run by the README's start command, not by a plain mvn test.
+ * row K there and prints TextFiles, tapping and starting screens as AppTest does. Run by the
+ * README's start command, not by a plain mvn test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
 	@Test
 	public void start() throws Exception {
-		Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Activity screen = AppTest.startMain();
 		print(screen);
 		for (String key : new String[] {"row", "sub"}) {
 			String row = System.getProperty(key);
 			if (row == null) {
 				return;
 			}
-			int n = Integer.parseInt(row);
-			ListView list = (ListView) screen.findViewById(R.id.listView1);
-			list.performItemClick(list.getAdapter().getView(n, null, list), n, list.getItemIdAtPosition(n));
-			Intent intent = shadowOf(screen).getNextStartedActivity();
-			screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-					.setup().get();
+			screen = AppTest.start(AppTest.tap(screen, Integer.parseInt(row)));
 			print(screen);
 		}
 	}

@@ -62,7 +62,8 @@ String[] items={"\u0935\u093e\u0938\u094d\u0924\u0941\u0936\u093e\u0938\u094d\u2
 	@Override
 	public void onBackPressed() {
 	    super.onBackPressed();
-	    // Brings MainActivity to the front on back instead of relying on the back stack.
+	    // MainActivity finished when it opened this screen, so back starts it again; no copy of it
+	    // is left in the back stack.
 	    startActivity(new Intent(this,MainActivity.class));
 	    finish();
 	}

@@ -66,8 +66,8 @@ public class H32 extends Activity implements OnItemClickListener {
 
 	    @Override
 	    public void onBackPressed() {
-	        // super.onBackPressed already finishes this activity, so MainActivity is started
-	        // afresh on top rather than returned to.
+	        // super.onBackPressed already finishes this activity. MainActivity finished when it
+	        // opened this screen, so it is started afresh; no copy of it is left below.
 	        super.onBackPressed();
 			Intent mm = new Intent(H32.this, MainActivity.class);
             startActivity(mm);

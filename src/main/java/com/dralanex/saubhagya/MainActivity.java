@@ -186,7 +186,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	        int id = item.getItemId();
 
 	        if (id == R.id.action_pp) {
-	            onCreatem();
+	            showPrivacyPolicy();
 	            return true;
 	        }       
 
@@ -197,7 +197,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	 /**
 	  * Shows the privacy policy in a dialog built on each call; nothing stores it between calls.
 	  */
-	 private void onCreatem() {
+	 private void showPrivacyPolicy() {
 	        // This needs the Activity as its context so that the dialog is attached to this
 	        // window.
 	        AlertDialog dialog = new AlertDialog.Builder(this)
